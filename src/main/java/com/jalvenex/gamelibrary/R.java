@@ -594,6 +594,8 @@ public final class R {
 		public static final int auth_client_requested_by_msg = 2131492875;
 
 		public static final int auth_client_using_bad_version_title = 2131492876;
+
+		public static final int server_url = 2131493043;
 	}
 
 	public static final class style {
@@ -1400,5 +1402,7 @@ public final class R {
 		public static final int waypointNameTextView = 2131361859;
 
 		public static final int wvManual = 2131361894;
+
+		public static final int button_photo = 2131362023;
 	}
 }

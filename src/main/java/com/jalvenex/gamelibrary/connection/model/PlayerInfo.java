@@ -1,0 +1,4 @@
+package com.jalvenex.gamelibrary.connection.model;
+
+public class PlayerInfo {
+}
