@@ -142,7 +142,7 @@ public class CameraIntentHandler extends IntentHandler {
 
                             Bitmap newb;
 
-                            if (h > imgWidth) {
+                            if (h > imgHeight) {
                                 if (ar * hnew < wnew)
                                     hnew = imgWidth;
                                 newb = Bitmap.createScaledBitmap( b, (int) (ar * hnew), (int) hnew, true);

@@ -77,6 +77,16 @@ public class CameraIntentHandlerTest {
         assertEquals(800, sent.getHeight());
         assertTrue(isRed(sent, 0.5, 0.25));
         assertFalse(isRed(sent, 0.5, 0.75));
+
+        // a landscape photo over 600 high is scaled to 800x600
+        writePhoto(photo, 1024, 768, 1);
+        assertTrue(handler.handleIntent(Activity.RESULT_OK, null));
+        idleUntil(() -> ShadowToast.shownToastCount() == 2);
+        gameService.update();
+        jpeg = Base64.decode(server.getCommands().get(1).get("value").getAsString(), Base64.DEFAULT);
+        sent = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        assertEquals(800, sent.getWidth());
+        assertEquals(600, sent.getHeight());
     }
 
     @Test
