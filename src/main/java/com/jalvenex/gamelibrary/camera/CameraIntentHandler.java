@@ -1,5 +1,6 @@
 package com.jalvenex.gamelibrary.camera;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -87,18 +88,18 @@ public class CameraIntentHandler extends IntentHandler {
             int orientation=ei.getAttributeInt( ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL );
             Log.e("orientation", "" + orientation);
             Matrix m=new Matrix();
-            if (orientation==3) {//if orientation is rotated 180 degree
+            if (orientation==ExifInterface.ORIENTATION_ROTATE_180) {//if orientation is rotated 180 degree
                 m.postRotate( 180 );
                 Log.e( "in orientation", "" + orientation );
                 Bitmap bMapRotate=Bitmap.createBitmap( b, 0, 0, b.getWidth(), b.getHeight(), m, true );
                 return bMapRotate;
-            } else if (orientation==6) { // if orientaion is rotated 90 degree
+            } else if (orientation==ExifInterface.ORIENTATION_ROTATE_90) { // if orientaion is rotated 90 degree
                 m.postRotate( 90 ); // rotate matrix
                 Log.e( "in orientation", "" + orientation );
                 Bitmap bMapRotate=Bitmap.createBitmap( b, 0, 0, b.getWidth(), b.getHeight(), m, true );
 
                 return bMapRotate;
-            } else if (orientation==8) { // if orientation is rotated 270 degree
+            } else if (orientation==ExifInterface.ORIENTATION_ROTATE_270) { // if orientation is rotated 270 degree
                 m.postRotate( 270 ); // rotate matrix
                 Log.e( "in orientation", "" + orientation );
                 Bitmap bMapRotate=Bitmap.createBitmap( b, 0, 0, b.getWidth(), b.getHeight(), m, true );
@@ -113,9 +114,8 @@ public class CameraIntentHandler extends IntentHandler {
     @Override
     public boolean handleIntent( int resultCode, Intent intent ) {
 
-        // -1 is Activity.RESULT_OK; a cancelled or failed capture returns false and the file is
-        // not read.
-        if ( resultCode == -1) {
+        // A cancelled or failed capture returns false and the file is not read.
+        if ( resultCode == Activity.RESULT_OK) {
             try {
 
                 // scale and encode the photo off the UI thread
