@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
@@ -77,8 +76,6 @@ public class CameraIntentHandler extends IntentHandler {
 
         Bitmap b = null;
         try {
-            BitmapFactory.Options o = new BitmapFactory.Options();
-            o.inJustDecodeBounds=true;
             final int REQUIRED_SIZE=1024; // desired image size
 
             BitmapScaler bs=new BitmapScaler( new File( filePath ), REQUIRED_SIZE ); // create desired image size
@@ -91,20 +88,15 @@ public class CameraIntentHandler extends IntentHandler {
             if (orientation==ExifInterface.ORIENTATION_ROTATE_180) {//if orientation is rotated 180 degree
                 m.postRotate( 180 );
                 Log.e( "in orientation", "" + orientation );
-                Bitmap bMapRotate=Bitmap.createBitmap( b, 0, 0, b.getWidth(), b.getHeight(), m, true );
-                return bMapRotate;
-            } else if (orientation==ExifInterface.ORIENTATION_ROTATE_90) { // if orientaion is rotated 90 degree
+                return Bitmap.createBitmap( b, 0, 0, b.getWidth(), b.getHeight(), m, true );
+            } else if (orientation==ExifInterface.ORIENTATION_ROTATE_90) { // if orientation is rotated 90 degree
                 m.postRotate( 90 ); // rotate matrix
                 Log.e( "in orientation", "" + orientation );
-                Bitmap bMapRotate=Bitmap.createBitmap( b, 0, 0, b.getWidth(), b.getHeight(), m, true );
-
-                return bMapRotate;
+                return Bitmap.createBitmap( b, 0, 0, b.getWidth(), b.getHeight(), m, true );
             } else if (orientation==ExifInterface.ORIENTATION_ROTATE_270) { // if orientation is rotated 270 degree
                 m.postRotate( 270 ); // rotate matrix
                 Log.e( "in orientation", "" + orientation );
-                Bitmap bMapRotate=Bitmap.createBitmap( b, 0, 0, b.getWidth(), b.getHeight(), m, true );
-
-                return bMapRotate;
+                return Bitmap.createBitmap( b, 0, 0, b.getWidth(), b.getHeight(), m, true );
             }
         } catch (Exception e) {
             b = null;
@@ -123,7 +115,7 @@ public class CameraIntentHandler extends IntentHandler {
                     @Override
                     protected String doInBackground(String... params) {
 
-                        String i = null;
+                        String encoded = null;
 
                         // Any failure here yields null, which onPostExecute reports with the
                         // failure toast.
@@ -155,12 +147,12 @@ public class CameraIntentHandler extends IntentHandler {
                             newb.compress( Bitmap.CompressFormat.JPEG, quality, baos);
 
                             // Base64.DEFAULT inserts line breaks into the encoded text.
-                            i = Base64.encodeToString( baos.toByteArray(), Base64.DEFAULT);
+                            encoded = Base64.encodeToString( baos.toByteArray(), Base64.DEFAULT);
                         } catch( Exception e ) {
 
                         }
 
-                        return i;
+                        return encoded;
                     }
 
                     @Override
